@@ -7,6 +7,8 @@ import android.view.View;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 
+import com.zeugmasolutions.localehelper.LocaleAwareCompatActivity;
+
 import app.translation.core.LanguageLocales;
 import app.translation.ViewIds;
 
@@ -74,6 +76,7 @@ public final class InterfaceLanguagesActivity extends LocaleAwareCompatActivity 
         // Branches are tested top to bottom and the first passing test picks the locale. Where an
         // entry could pass the tests for a base code and an extended one, position in this chain
         // decides the result: PT before PT_BR, KK before KK_L, SR before SR_C, UZ before UZ_C.
+        // "MHR -" contains "HR -", so MHR is tested before HR.
         // Keep that in mind before reordering branches or adding codes.
         if (i_2.a((CharSequence)selected, (CharSequence)"AF -", false, 2)) {
             LanguageLocales companion = LanguageLocales.INSTANCE;
@@ -177,6 +180,9 @@ public final class InterfaceLanguagesActivity extends LocaleAwareCompatActivity 
         } else if (i_2.a((CharSequence)selected, (CharSequence)"HMN -", false, 2)) {
             LanguageLocales companion = LanguageLocales.INSTANCE;
             locale = LanguageLocales.localeHmn();
+        } else if (i_2.a((CharSequence)selected, (CharSequence)"MHR -", false, 2)) {
+            LanguageLocales companion = LanguageLocales.INSTANCE;
+            locale = LanguageLocales.localeMhr();
         } else if (i_2.a((CharSequence)selected, (CharSequence)"HR -", false, 2)) {
             LanguageLocales companion = LanguageLocales.INSTANCE;
             locale = LanguageLocales.localeHr();
@@ -417,9 +423,6 @@ public final class InterfaceLanguagesActivity extends LocaleAwareCompatActivity 
         } else if (i_2.a((CharSequence)selected, (CharSequence)"KK_L -", false, 2)) {
             LanguageLocales companion = LanguageLocales.INSTANCE;
             locale = LanguageLocales.localeKkL();
-        } else if (i_2.a((CharSequence)selected, (CharSequence)"MHR -", false, 2)) {
-            LanguageLocales companion = LanguageLocales.INSTANCE;
-            locale = LanguageLocales.localeMhr();
         } else if (i_2.a((CharSequence)selected, (CharSequence)"MRJ -", false, 2)) {
             LanguageLocales companion = LanguageLocales.INSTANCE;
             locale = LanguageLocales.localeMrj();
