@@ -13,9 +13,8 @@ object AdNetwork {
         this.appId = appId
     }
 
-    /** Records the request; there is never an ad, so the answer is always null. */
-    fun requestBanner(unitId: String): Any? {
+    /** Records the request; no ad is ever served. */
+    fun requestBanner(unitId: String) {
         bannerRequests.add(unitId)
-        return null
     }
 }
