@@ -30,7 +30,7 @@ class MainActivityTest {
     /** Picks the entry with this code, as a tap in the spinner's list does. */
     private fun MainActivity.pick(spinnerId: Int, code: String) {
         val entries = resources.getStringArray(R.array.interfaceLanguages)
-        findViewById<Spinner>(spinnerId).setSelection(entries.indexOfFirst { it.startsWith("$code - ") }, false)
+        findViewById<Spinner>(spinnerId).setSelection(entries.indexOfFirst { it.startsWith("$code - ") })
         idle()
     }
 
