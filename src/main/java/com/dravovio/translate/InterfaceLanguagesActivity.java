@@ -12,7 +12,7 @@ import com.zeugmasolutions.localehelper.LocaleAwareCompatActivity;
 import app.translation.core.LanguageLocales;
 import app.translation.ViewIds;
 
-import j.q.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 import j.w.i_2;
 
 import java.util.HashMap;
@@ -34,10 +34,7 @@ public final class InterfaceLanguagesActivity extends LocaleAwareCompatActivity 
      * before any navigation happens.
      */
     public final void backInterface(View view) {
-        if (view == null) {
-            h_2.a("view");
-            throw null;
-        }
+        Intrinsics.checkNotNullParameter(view, "view");
         // Finishing after the start removes this screen from the back stack, so Back from the
         // settings screen does not return here.
         startActivity(new Intent(this, SettingsActivity.class));
@@ -49,10 +46,7 @@ public final class InterfaceLanguagesActivity extends LocaleAwareCompatActivity 
      * here; the stored spinner position is whatever the listener last wrote.
      */
     public final void closeInterface(View view) {
-        if (view == null) {
-            h_2.a("view");
-            throw null;
-        }
+        Intrinsics.checkNotNullParameter(view, "view");
         startActivity(new Intent(this, MainActivity.class));
         finish();
     }
@@ -62,14 +56,11 @@ public final class InterfaceLanguagesActivity extends LocaleAwareCompatActivity 
         // Assigned in every branch below except the final else, which returns early, so
         // updateLocale never sees an unassigned value.
         Locale locale;
-        if (view == null) {
-            h_2.a("view");
-            throw null;
-        }
+        Intrinsics.checkNotNullParameter(view, "view");
         // This reads the same cached spinner that onCreate filled from R.array.interfaceLanguages,
         // so its entries come from that array.
         Spinner spinner = (Spinner) findCachedView(ViewIds.deviceLanguages);
-        h_2.a(spinner, "deviceLanguages");
+        Intrinsics.checkNotNullExpressionValue(spinner, "deviceLanguages");
         // The spinner must have an item selected here, because the text of that item is what
         // drives the whole chain below.
         String selected = spinner.getSelectedItem().toString();
@@ -509,11 +500,11 @@ public final class InterfaceLanguagesActivity extends LocaleAwareCompatActivity 
         // Entry text comes from R.array.interfaceLanguages. swapLanguages depends on that text
         // carrying the code labels it tests for.
         ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this, R.array.interfaceLanguages, R.layout.spinner_item);
-        h_2.a(adapter, "ArrayAdapter.createFromR\u2026s, R.layout.spinner_item)");
+        Intrinsics.checkNotNullExpressionValue(adapter, "ArrayAdapter.createFromR\u2026s, R.layout.spinner_item)");
         // The closed spinner uses spinner_item while the open list uses spinner_dropdown_item.
         adapter.setDropDownViewResource(R.layout.spinner_dropdown_item);
         Spinner spinner = (Spinner) findCachedView(ViewIds.deviceLanguages);
-        h_2.a(spinner, "deviceLanguages");
+        Intrinsics.checkNotNullExpressionValue(spinner, "deviceLanguages");
         spinner.setAdapter(adapter);
         // Mode 0 is Context.MODE_PRIVATE. The same file and key are written by
         // OnLanguageSelectedListener through the editor created next.
@@ -525,7 +516,7 @@ public final class InterfaceLanguagesActivity extends LocaleAwareCompatActivity 
         int i = sharedPreferences.getInt("lastClickInterface", 0);
         ((Spinner) findCachedView(ViewIds.deviceLanguages)).setSelection(i);
         Spinner deviceLanguages = (Spinner) findCachedView(ViewIds.deviceLanguages);
-        h_2.a(deviceLanguages, "deviceLanguages");
+        Intrinsics.checkNotNullExpressionValue(deviceLanguages, "deviceLanguages");
         // The listener is attached after the restored selection is set. When the spinner reports
         // its initial selection at layout, the listener writes back the same position.
         deviceLanguages.setOnItemSelectedListener(new OnLanguageSelectedListener(editor));

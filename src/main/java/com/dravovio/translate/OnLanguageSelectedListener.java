@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.AdapterView;
 
-import j.q.c.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores the spinner position under lastClickInterface each time the user picks an entry.
@@ -22,10 +22,7 @@ public final class OnLanguageSelectedListener implements AdapterView.OnItemSelec
 
     @Override
     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long j) {
-        if (adapterView == null) {
-            h_2.a("parent");
-            throw null;
-        }
+        Intrinsics.checkNotNullParameter(adapterView, "parent");
         // apply() updates the in-memory preferences at once and writes to disk in the background.
         // Only the position is saved; no locale is changed here.
         this.editor.putInt("lastClickInterface", i).apply();
@@ -35,9 +32,6 @@ public final class OnLanguageSelectedListener implements AdapterView.OnItemSelec
     public void onNothingSelected(AdapterView<?> adapterView) {
         // Nothing is written when the selection clears, so the last saved position stays in
         // preferences.
-        if (adapterView == null) {
-            h_2.a("parent");
-            throw null;
-        }
+        Intrinsics.checkNotNullParameter(adapterView, "parent");
     }
 }
