@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 
@@ -488,12 +490,11 @@ public final class InterfaceLanguagesActivity extends LocaleAwareCompatActivity 
     public void onCreate(Bundle bundle) {
         // The window must not be configured before the superclass has run its own creation.
         super.onCreate(bundle);
-        // Window.FEATURE_NO_TITLE. The platform requires window features to be requested before
-        // setContentView; calling it afterwards throws.
-        requestWindowFeature(1);
-        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, passed as both value and mask, so
-        // only that flag is set and other flags are untouched.
-        getWindow().setFlags(1024, 1024);
+        // The platform requires window features to be requested before setContentView; calling it
+        // afterwards throws.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        // Passed as both value and mask, so only that flag is set and other flags are untouched.
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         // Must come before the first findCachedView call, otherwise findViewById finds nothing in
         // this activity.
         setContentView(R.layout.configuration);
@@ -506,9 +507,9 @@ public final class InterfaceLanguagesActivity extends LocaleAwareCompatActivity 
         Spinner spinner = (Spinner) findCachedView(ViewIds.deviceLanguages);
         Intrinsics.checkNotNullExpressionValue(spinner, "deviceLanguages");
         spinner.setAdapter(adapter);
-        // Mode 0 is Context.MODE_PRIVATE. The same file and key are written by
-        // OnLanguageSelectedListener through the editor created next.
-        SharedPreferences sharedPreferences = getSharedPreferences("lastSettingInterface", 0);
+        // The same file and key are written by OnLanguageSelectedListener through the editor
+        // created next.
+        SharedPreferences sharedPreferences = getSharedPreferences("lastSettingInterface", MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         // This is a list position, not a language code, so it defaults to 0 (the first array
         // entry) on first launch. Reordering or inserting entries in the array makes a saved

@@ -38,8 +38,8 @@ class MainActivity : LocaleAwareCompatActivity() {
         setContentView(R.layout.activity_main)
         progressBar = findViewById(R.id.progressBar)
 
-        // Mode 0 is Context.MODE_PRIVATE; the listeners write the positions read here.
-        val lastSetting = getSharedPreferences("lastSetting", 0)
+        // The listeners write the positions read here.
+        val lastSetting = getSharedPreferences("lastSetting", MODE_PRIVATE)
         val editor = lastSetting.edit()
         setUpSpinner(R.id.spinnerFrom, lastSetting.getInt("lastClickFrom", 0), FromLanguageSelectedListener(editor))
         setUpSpinner(R.id.spinnerTo, lastSetting.getInt("lastClickTo", 0), ToLanguageSelectedListener(editor))
