@@ -10,7 +10,7 @@ abstract class InstTranslator(private val from: String, private val to: String) 
     var translateIT: String = ""
 
     /** Reports 2 when translateIT holds the answer, a negative state when the text can't be served. */
-    abstract fun onStateChanged(id: Int, ob: Int)
+    abstract fun onStateChanged(id: Int, state: Int)
 
     fun translate(text: String) {
         val id = ++requests

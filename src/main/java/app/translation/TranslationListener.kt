@@ -10,12 +10,12 @@ import kotlinx.coroutines.launch
 
 class TranslationListener (private val activity: MainActivity, from: String, to: String) : InstTranslator(from, to) {
     /**
-     * A negative ob means failure and 2 means translateIT holds the result; every other value is
+     * A negative state means failure and 2 means translateIT holds the result; every other value is
      * ignored.
      */
-    override fun onStateChanged(id: Int, ob :Int) {
+    override fun onStateChanged(id: Int, state :Int) {
         // A negative status means the instant translation failed: fall back to the activity's translator
-        if (ob<0) {
+        if (state<0) {
             System.out.println("> Translation API Failure <")
             // The original text is read before launching, so the fallback translates the text
             // present when the failure arrived.
@@ -45,7 +45,7 @@ class TranslationListener (private val activity: MainActivity, from: String, to:
                 activity.onFallbackTranslated()
             }
         }
-        else if (ob == 2) {
+        else if (state == 2) {
             // Copied before launching, so the coroutine shows this result.
             val cadTranslation: String = translateIT
             System.out.println("cadTranslate: $cadTranslation")

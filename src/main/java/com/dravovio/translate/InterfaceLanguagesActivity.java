@@ -467,21 +467,21 @@ public final class InterfaceLanguagesActivity extends LocaleAwareCompatActivity 
     }
 
     // Looks up a view by id once and keeps it for later calls.
-    public View findCachedView(int i) {
+    public View findCachedView(int id) {
         // The map is created on first use, so the field stays null until the first lookup.
         if (this.viewCache == null) {
             this.viewCache = new HashMap();
         }
         // Ids are boxed to Integer keys. For example, two calls with deviceLanguages run
         // findViewById once and reuse the result the second time.
-        View view = (View) this.viewCache.get(i);
+        View view = (View) this.viewCache.get(id);
         // A null from the map means either never looked up or previously not found, so a view
         // missing earlier is searched for again.
         if (view == null) {
-            view = findViewById(i);
+            view = findViewById(id);
             // The result is stored even when it is null. Cached views belong to the current
             // content view, so lookups must come after setContentView.
-            this.viewCache.put(i, view);
+            this.viewCache.put(id, view);
         }
         return view;
     }
@@ -514,8 +514,8 @@ public final class InterfaceLanguagesActivity extends LocaleAwareCompatActivity 
         // This is a list position, not a language code, so it defaults to 0 (the first array
         // entry) on first launch. Reordering or inserting entries in the array makes a saved
         // position point at a different language.
-        int i = sharedPreferences.getInt("lastClickInterface", 0);
-        ((Spinner) findCachedView(ViewIds.deviceLanguages)).setSelection(i);
+        int position = sharedPreferences.getInt("lastClickInterface", 0);
+        ((Spinner) findCachedView(ViewIds.deviceLanguages)).setSelection(position);
         Spinner deviceLanguages = (Spinner) findCachedView(ViewIds.deviceLanguages);
         Intrinsics.checkNotNullExpressionValue(deviceLanguages, "deviceLanguages");
         // The listener is attached after the restored selection is set. When the spinner reports

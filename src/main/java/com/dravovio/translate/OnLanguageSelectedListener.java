@@ -21,17 +21,17 @@ public final class OnLanguageSelectedListener implements AdapterView.OnItemSelec
     }
 
     @Override
-    public void onItemSelected(AdapterView<?> adapterView, View view, int i, long j) {
-        Intrinsics.checkNotNullParameter(adapterView, "parent");
+    public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // apply() updates the in-memory preferences at once and writes to disk in the background.
         // Only the position is saved; no locale is changed here.
-        this.editor.putInt("lastClickInterface", i).apply();
+        this.editor.putInt("lastClickInterface", position).apply();
     }
 
     @Override
-    public void onNothingSelected(AdapterView<?> adapterView) {
+    public void onNothingSelected(AdapterView<?> parent) {
         // Nothing is written when the selection clears, so the last saved position stays in
         // preferences.
-        Intrinsics.checkNotNullParameter(adapterView, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
     }
 }

@@ -11,7 +11,7 @@ class SpeakerDownIconTask (private val index: Int, private val activity: Any): R
     override fun run() {
         // Only indices 0..2 are valid; every one of them shows the same icon
         if (index !in 0..2) throw NullPointerException()
-        val textTranslated = (activity as MainActivity).findViewById<ImageView>(ViewIds.SpeakerDown)
-        textTranslated.setImageResource(R.drawable.ic_speaker2)
+        val speaker = (activity as MainActivity).findViewById<ImageView>(ViewIds.SpeakerDown)
+        speaker.setImageResource(R.drawable.ic_speaker2)
     }
 }

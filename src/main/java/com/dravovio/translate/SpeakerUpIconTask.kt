@@ -11,7 +11,7 @@ class SpeakerUpIconTask (private val index: Int, private val activity: Any): Run
     override fun run() {
         // Only indices 0..2 are valid; every one of them shows the same icon
         if (index !in 0..2) throw NullPointerException()
-        val textTranslated = (activity as MainActivity).findViewById<ImageView>(ViewIds.SpeakerUp)
-        textTranslated.setImageResource(R.drawable.ic_speaker)
+        val speaker = (activity as MainActivity).findViewById<ImageView>(ViewIds.SpeakerUp)
+        speaker.setImageResource(R.drawable.ic_speaker)
     }
 }
