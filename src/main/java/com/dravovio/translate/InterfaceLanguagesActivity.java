@@ -29,7 +29,7 @@ public final class InterfaceLanguagesActivity extends LocaleAwareCompatActivity 
      * Created lazily by findCachedView and keyed by view id. A null stored for an id is looked up
      * again on the next call.
      */
-    public HashMap viewCache;
+    public HashMap<Integer, View> viewCache;
 
     /**
      * The view argument is only checked for null and is otherwise unused. A null view throws
@@ -470,11 +470,11 @@ public final class InterfaceLanguagesActivity extends LocaleAwareCompatActivity 
     public View findCachedView(int id) {
         // The map is created on first use, so the field stays null until the first lookup.
         if (this.viewCache == null) {
-            this.viewCache = new HashMap();
+            this.viewCache = new HashMap<>();
         }
         // Ids are boxed to Integer keys. For example, two calls with deviceLanguages run
         // findViewById once and reuse the result the second time.
-        View view = (View) this.viewCache.get(id);
+        View view = this.viewCache.get(id);
         // A null from the map means either never looked up or previously not found, so a view
         // missing earlier is searched for again.
         if (view == null) {
